@@ -1,0 +1,50 @@
+package net.mcreator.tireddelights.item;
+
+import java.util.List;
+
+import net.mcreator.tireddelights.procedures.CarvoneGummyPlayerFinishesUsingItemProcedure;
+import net.mcreator.tireddelights.procedures.CarvoneGummySpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses the default animation. Unlike the drinks, it returns super's result directly and leaves no
+ * container.
+ */
+public class CarvoneGummyItem extends Item {
+	public CarvoneGummyItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38765_()
+				.m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 16;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// Runs after super, with only the entity passed in.
+		CarvoneGummyPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Runs first, so "line1" is read afterwards. One tooltip line is always added.
+		CarvoneGummySpecialInformationProcedure.execute(itemstack);
+		String line1 = itemstack.m_41784_().m_128461_("line1");
+		list.add(Component.m_237113_("§5" + line1));
+	}
+}
