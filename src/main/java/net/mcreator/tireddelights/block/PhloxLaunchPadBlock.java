@@ -1,0 +1,10 @@
+package net.mcreator.tireddelights.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhloxLaunchPadBlock extends Block {
+	public PhloxLaunchPadBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tireddelights.block;
+
+import net.mcreator.tireddelights.init.TiredDelightsModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RufousHangingSignBlock extends CeilingHangingSignBlock {
+	public RufousHangingSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), TiredDelightsModWoodTypes.RUFOUS_HANGING_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tireddelights.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TangoNyliumCoverBlock extends CarpetBlock {
+	public TangoNyliumCoverBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft and Forge): see README.md.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties, type);
+	}
+}

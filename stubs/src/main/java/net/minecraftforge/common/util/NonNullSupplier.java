@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft and Forge): see README.md.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge): see README.md.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

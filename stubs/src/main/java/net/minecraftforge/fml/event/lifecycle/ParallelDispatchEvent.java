@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft and Forge): see README.md.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Work handed to enqueueWork runs on the loader's thread once every listener has seen the event.
+ */
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
