@@ -84,7 +84,7 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.MINTY_FRESH.get(), 3, 0));
 		tick(1);
 		assertEquals(135, player.m_146888_());
-		assertTrue(player.m_20146_() >= 297 && player.m_20146_() <= 301, "air " + player.m_20146_());
+		assertTrue(player.m_20146_() >= 298 && player.m_20146_() <= 302, "air " + player.m_20146_());
 		assertEquals(3, level.sentParticles.get(0).count());
 		assertEquals(0.2, player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-6);
 		tick(2);
