@@ -25,7 +25,7 @@ class NetherSurfaceTest {
 	private static final ResourceKey<Biome> NETHER_WASTES = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("nether_wastes"));
 
 	private static SurfaceRules.RuleSource surfaceRule(LevelStem stem) {
-		return ((NoiseBasedChunkGenerator) stem.m_63989_()).m_224341_().m_203334_().surfaceRule();
+		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().surfaceRule();
 	}
 
 	@Test
@@ -38,8 +38,8 @@ class NetherSurfaceTest {
 		assertEquals(Blocks.f_50134_.m_49966_(), rule.apply(new SurfaceRules.Context(TiredDelightsModBiomes.RUFOUS_FOREST, false)));
 		assertEquals(Blocks.f_50134_.m_49966_(), rule.apply(new SurfaceRules.Context(NETHER_WASTES, true)));
 		assertEquals(Blocks.f_50069_.m_49966_(), surfaceRule(overworld).apply(new SurfaceRules.Context(TiredDelightsModBiomes.RUFOUS_FOREST, true)));
-		assertTrue(nether.m_63989_().m_62218_().m_207840_().stream().anyMatch(biome -> ((Holder.Reference<Biome>) biome).m_205785_() == TiredDelightsModBiomes.RUFOUS_FOREST));
-		assertTrue(nether.m_63989_().m_62218_().m_207840_().stream().anyMatch(biome -> ((Holder.Reference<Biome>) biome).m_205785_() == NETHER_WASTES));
+		assertTrue(nether.f_63976_().m_62218_().m_207840_().stream().anyMatch(biome -> ((Holder.Reference<Biome>) biome).m_205785_() == TiredDelightsModBiomes.RUFOUS_FOREST));
+		assertTrue(nether.f_63976_().m_62218_().m_207840_().stream().anyMatch(biome -> ((Holder.Reference<Biome>) biome).m_205785_() == NETHER_WASTES));
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class NetherSurfaceTest {
 		SurfaceRules.RuleSource original = SurfaceRules.m_189390_(Blocks.f_50134_.m_49966_());
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(original);
 		assertSame(original, settings.surfaceRule());
-		((TiredDelightsModBiomes.TiredDelightsModNoiseGeneratorSettings) (Object) settings).settired_delightsDimensionTypeReference(nether.m_63990_());
+		((TiredDelightsModBiomes.TiredDelightsModNoiseGeneratorSettings) (Object) settings).settired_delightsDimensionTypeReference(nether.f_63975_());
 		assertNotSame(original, settings.surfaceRule());
 		((TiredDelightsModBiomes.TiredDelightsModNoiseGeneratorSettings) (Object) settings).settired_delightsDimensionTypeReference(null);
 		assertSame(original, settings.surfaceRule());

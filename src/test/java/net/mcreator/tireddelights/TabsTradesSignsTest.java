@@ -103,7 +103,7 @@ class TabsTradesSignsTest {
 	void placedSignsGetTheirBlockEntity() {
 		ServerLevel level = server.m_129783_();
 		List<Block> signs = List.of(TiredDelightsModBlocks.RUFOUS_SIGN.get(), TiredDelightsModBlocks.RUFOUS_WALL_SIGN.get(), Blocks.f_50095_, TiredDelightsModBlocks.RUFOUS_HANGING_SIGN.get(),
-				TiredDelightsModBlocks.RUFOUS_WALL_HANGING_SIGN.get(), Blocks.f_244319_);
+				TiredDelightsModBlocks.RUFOUS_WALL_HANGING_SIGN.get(), ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("oak_hanging_sign")));
 		for (int i = 0; i < signs.size(); i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			level.m_7731_(pos, signs.get(i).m_49966_(), 3);

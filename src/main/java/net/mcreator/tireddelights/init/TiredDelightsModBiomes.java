@@ -38,12 +38,12 @@ public class TiredDelightsModBiomes {
 		Registry<LevelStem> levelStemTypeRegistry = server.m_206579_().m_175515_(Registries.f_256862_);
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registries.f_256952_);
 		for (LevelStem levelStem : levelStemTypeRegistry.m_123024_().toList()) {
-			Holder<DimensionType> dimensionType = levelStem.m_63990_();
-			ChunkGenerator chunkGenerator = levelStem.m_63989_();
+			Holder<DimensionType> dimensionType = levelStem.f_63975_();
+			ChunkGenerator chunkGenerator = levelStem.f_63976_();
 			if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_) && chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.m_274409_().m_186850_());
 				parameters.add(new Pair<>(Climate.m_186788_(0.4f, 0.5f, 0, 0, 0, 0, 0.1f), biomeRegistry.m_246971_(RUFOUS_FOREST)));
-				chunkGenerator.f_62137_ = MultiNoiseBiomeSource.m_274436_(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(parameters));
 			}
 			if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((TiredDelightsModNoiseGeneratorSettings) (Object) noiseGenerator.m_224341_().m_203334_()).settired_delightsDimensionTypeReference(dimensionType);

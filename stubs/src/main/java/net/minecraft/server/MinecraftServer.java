@@ -82,7 +82,7 @@ public class MinecraftServer {
 				new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")))), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()))))));
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> netherBiomes = List.of(Pair.of(Climate.m_186788_(0, 0, 0, 0, 0, 0, 0), biomes.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("nether_wastes")))));
 		levelStems.register(new ResourceLocation("the_nether"), new LevelStem(dimensionTypes.m_246971_(BuiltinDimensionTypes.f_223539_),
-				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274436_(new Climate.ParameterList<>(netherBiomes)), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50134_.m_49966_()))))));
+				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(netherBiomes)), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50134_.m_49966_()))))));
 	}
 
 	/**
@@ -96,10 +96,10 @@ public class MinecraftServer {
 		VillagerTradingManager.loadTrades();
 		server.advancements = new ServerAdvancementManager();
 		for (LevelStem stem : server.registryAccess.<LevelStem>m_175515_(Registries.f_256862_)) {
-			boolean nether = stem.m_63990_().m_203565_(BuiltinDimensionTypes.f_223539_);
-			Holder<Biome> biome = stem.m_63989_().m_62218_().m_207840_().iterator().next();
+			boolean nether = stem.f_63975_().m_203565_(BuiltinDimensionTypes.f_223539_);
+			Holder<Biome> biome = stem.f_63976_().m_62218_().m_207840_().iterator().next();
 			ResourceKey<Level> key = nether ? Level.f_46429_ : Level.f_46428_;
-			server.levels.put(key, new ServerLevel(server, key, stem.m_63990_().m_203334_(), biome));
+			server.levels.put(key, new ServerLevel(server, key, stem.f_63975_().m_203334_(), biome));
 		}
 		return server;
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The vanilla sounds that the mod and the stand-in play, registered by id.
  */
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = register("item.honey_bottle.drink");
+	public static final SoundEvent f_271165_ = register("intentionally_empty");
 
 	static {
-		for (String name : new String[] {"block.fire.extinguish", "block.sculk_catalyst.bloom", "block.cave_vines.pick_berries", "block.nylium.break", "item.trident.return", "entity.generic.drink", "entity.generic.eat", "entity.player.burp"})
+		for (String name : new String[] {"item.honey_bottle.drink", "block.fire.extinguish", "block.sculk_catalyst.bloom", "block.cave_vines.pick_berries", "block.nylium.break", "item.trident.return", "entity.generic.drink", "entity.generic.eat", "entity.player.burp"})
 			register(name);
 	}
 

@@ -19,7 +19,7 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
@@ -27,6 +27,10 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 }

@@ -16,7 +16,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	}
 
 	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
+		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 
 	/**

@@ -60,9 +60,9 @@ public class Item implements ItemLike {
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.m_36391_(foodProperties.m_38747_()))
-			return InteractionResultHolder.m_19096_(stack);
+			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19090_(stack);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -6,17 +6,17 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public static long m_186779_(float value) {
+	private static long quantize(float value) {
 		return (long) (value * 10000.0F);
 	}
 
 	public static ParameterPoint m_186788_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
-		return new ParameterPoint(Parameter.m_186820_(temperature), Parameter.m_186820_(humidity), Parameter.m_186820_(continentalness), Parameter.m_186820_(erosion), Parameter.m_186820_(depth), Parameter.m_186820_(weirdness), m_186779_(offset));
+		return new ParameterPoint(Parameter.point(temperature), Parameter.point(humidity), Parameter.point(continentalness), Parameter.point(erosion), Parameter.point(depth), Parameter.point(weirdness), quantize(offset));
 	}
 
 	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float value) {
-			return new Parameter(m_186779_(value), m_186779_(value));
+		public static Parameter point(float value) {
+			return new Parameter(quantize(value), quantize(value));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.parameters = parameters;
 	}
 
-	public static MultiNoiseBiomeSource m_274436_(Climate.ParameterList<Holder<Biome>> parameters) {
+	public static MultiNoiseBiomeSource m_274596_(Climate.ParameterList<Holder<Biome>> parameters) {
 		return new MultiNoiseBiomeSource(parameters);
 	}
 

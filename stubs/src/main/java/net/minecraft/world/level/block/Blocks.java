@@ -20,9 +20,12 @@ public class Blocks {
 	public static final Block f_50450_ = register("magma_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50701_ = register("shroomlight", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50095_ = register("oak_sign", new StandingSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
-	public static final Block f_50149_ = register("oak_wall_sign", new WallSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
-	public static final Block f_244319_ = register("oak_hanging_sign", new CeilingHangingSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
-	public static final Block f_243736_ = register("oak_wall_hanging_sign", new WallHangingSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
+	public static final Block f_50158_ = register("oak_wall_sign", new WallSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
+
+	static {
+		register("oak_hanging_sign", new CeilingHangingSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
+		register("oak_wall_hanging_sign", new WallHangingSignBlock(BlockBehaviour.Properties.m_284310_(), OAK));
+	}
 
 	private static Block register(String name, Block block) {
 		return ((MappedRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

@@ -4,20 +4,5 @@ package net.minecraft.world.level.dimension;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class LevelStem {
-	private final Holder<DimensionType> type;
-	private final ChunkGenerator generator;
-
-	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-		this.type = type;
-		this.generator = generator;
-	}
-
-	public Holder<DimensionType> m_63990_() {
-		return type;
-	}
-
-	public ChunkGenerator m_63989_() {
-		return generator;
-	}
+public record LevelStem(Holder<DimensionType> f_63975_, ChunkGenerator f_63976_) {
 }

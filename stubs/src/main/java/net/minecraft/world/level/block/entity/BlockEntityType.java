@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public static final BlockEntityType<SignBlockEntity> f_58924_ = register("sign", Set.of(Blocks.f_50095_, Blocks.f_50149_));
-	public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = register("hanging_sign", Set.of(Blocks.f_244319_, Blocks.f_243736_));
+	public static final BlockEntityType<SignBlockEntity> f_58924_ = register("sign", Set.of(Blocks.f_50095_, Blocks.f_50158_));
+	public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = register("hanging_sign", Set.of(vanilla("oak_hanging_sign"), vanilla("oak_wall_hanging_sign")));
 	private final Set<Block> validBlocks;
 
 	private BlockEntityType(Set<Block> validBlocks) {
@@ -21,6 +21,10 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Set<Block> validBlocks) {
 		return ((MappedRegistry<BlockEntityType<?>>) ForgeRegistries.BLOCK_ENTITY_TYPES).register(new ResourceLocation(name), new BlockEntityType<>(validBlocks));
+	}
+
+	private static Block vanilla(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 	}
 
 	public boolean m_155262_(BlockState state) {
