@@ -64,7 +64,7 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return !abilities.f_35934_ && (canAlwaysEat || foodData.m_38721_());
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
