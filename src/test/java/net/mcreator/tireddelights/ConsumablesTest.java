@@ -121,8 +121,8 @@ class ConsumablesTest {
 	@Test
 	void fungalMedleyClearsEffectsFeedsAndGivesOneTierWithItsParticles() {
 		Map<String, String> tiers = Map.of("regeneration 600 0, strength 600 0", "crimson_spore 30", "jump_boost 600 0, speed 600 0", "warped_spore 30",
-				"fire_resistance 900 0, glowing 60 0, haste 900 0, jump_boost 900 0, regeneration 900 0, speed 900 0, strength 900 0", "warped_spore 30, crimson_spore 30, dripping_honey 30",
-				"fire_resistance 600 0, haste 600 0", "dripping_honey 5");
+				"fire_resistance 900 0, glowing 60 0, haste 900 0, jump_boost 900 0, regeneration 900 0, speed 900 0, strength 900 0", "warped_spore 30, crimson_spore 30, falling_honey 30",
+				"fire_resistance 600 0, haste 600 0", "falling_honey 5");
 		for (int i = 0; i < 30; i++) {
 			login();
 			player.m_36324_().m_38705_(5);

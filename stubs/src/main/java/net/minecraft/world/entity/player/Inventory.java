@@ -26,26 +26,25 @@ public class Inventory {
 	}
 
 	/**
-	 * Fills stacks of the same item first, the selected slot before the others, then empty slots.
-	 * True when any of the stack went in.
+	 * As the host adds: into stacks of the same item with room (the selected slot first, then in
+	 * order), then into free slots. True when any of the stack went in.
 	 */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int n = 0; n < f_35974_.size() && !stack.m_41619_(); n++) {
-				int i = (n + f_35977_) % f_35974_.size();
-				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 && !slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
-					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-					slot.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && slot.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
+		for (int n = -1; n < f_35974_.size() && !stack.m_41619_(); n++) {
+			ItemStack slot = f_35974_.get(n < 0 ? f_35977_ : n);
+			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
+		}
+		int free = m_36062_();
+		if (!stack.m_41619_() && free >= 0) {
+			f_35974_.set(free, stack.m_41777_());
+			stack.m_41764_(0);
 		}
 		if (stack.m_41613_() == before && player.m_150110_().f_35937_) {
 			stack.m_41764_(0);
