@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -30,10 +29,6 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.key == key;
-		}
-
-		public boolean m_203373_(ResourceLocation location) {
-			return key != null && key.m_135782_().equals(location);
 		}
 
 		public ResourceKey<T> m_205785_() {

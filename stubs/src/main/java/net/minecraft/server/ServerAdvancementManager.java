@@ -37,7 +37,7 @@ public class ServerAdvancementManager {
 				} else {
 					criteria.forEach(c -> requirements.add(List.of(c)));
 				}
-				advancements.put(id, new Advancement(id, criteria, requirements));
+				advancements.put(id, new Advancement(criteria, requirements));
 			} catch (Exception e) {
 				throw new IllegalStateException("Bad advancement " + path, e);
 			}

@@ -122,10 +122,6 @@ public class Entity implements ICapabilityProvider {
 		deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
 	}

@@ -83,10 +83,6 @@ public class LivingEntity extends Entity {
 		sleepingPos = Optional.of(pos);
 	}
 
-	public void m_5796_() {
-		sleepingPos = Optional.empty();
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -229,14 +225,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/**

@@ -9,6 +9,5 @@ public enum GameType {
 	public void m_46398_(Abilities abilities) {
 		abilities.f_35937_ = this == CREATIVE;
 		abilities.f_35934_ = this == CREATIVE || this == SPECTATOR;
-		abilities.f_35936_ = abilities.f_35934_;
 	}
 }

@@ -118,10 +118,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -166,14 +162,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	/**

@@ -23,8 +23,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment f_44985_ = register("silk_touch");
-	public static final Enchantment f_44987_ = register("fortune");
 
 	private static Enchantment register(String name) {
 		return ((MappedRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).register(new ResourceLocation(name), new Enchantment());

@@ -25,10 +25,6 @@ public class Biome {
 		return new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat(), effects.has("grass_color") ? effects.get("grass_color").getAsInt() : null);
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public int m_47464_(double x, double z) {
 		if (grassColorOverride != null)
 			return grassColorOverride;

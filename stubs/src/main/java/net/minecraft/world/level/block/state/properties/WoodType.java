@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
@@ -11,9 +10,5 @@ public record WoodType(String name, BlockSetType setType) {
 	public static WoodType m_61844_(WoodType type) {
 		VALUES.add(type);
 		return type;
-	}
-
-	public static Stream<WoodType> m_61843_() {
-		return VALUES.stream();
 	}
 }
