@@ -2,7 +2,6 @@ package net.mcreator.tireddelights.procedures;
 
 import net.mcreator.tireddelights.init.TiredDelightsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 

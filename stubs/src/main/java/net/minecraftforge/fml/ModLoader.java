@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.file.FileSystem;

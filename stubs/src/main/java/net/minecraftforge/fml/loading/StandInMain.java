@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.util.stream.Collectors;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
