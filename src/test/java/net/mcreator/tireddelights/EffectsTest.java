@@ -10,7 +10,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tireddelights.init.TiredDelightsModMobEffects;
 import net.mcreator.tireddelights.network.TiredDelightsModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -176,11 +178,11 @@ class EffectsTest {
 		assertFalse(EntityType.f_20509_.m_20615_(level).getCapability(TiredDelightsModVariables.PLAYER_VARIABLES).isPresent());
 		variables().Radiance = 7;
 		variables().Balming_Tick = 3;
-		var saved = player.m_20240_(new net.minecraft.nbt.CompoundTag());
+		var saved = player.m_20240_(new CompoundTag());
 		ServerPlayer again = server.login("Dev");
 		again.m_20258_(saved);
 		assertEquals(7, again.getCapability(TiredDelightsModVariables.PLAYER_VARIABLES).orElse(null).Radiance);
-		var client = net.minecraft.client.Minecraft.m_91087_().f_91074_.getCapability(TiredDelightsModVariables.PLAYER_VARIABLES).orElse(null);
+		var client = Minecraft.m_91087_().f_91074_.getCapability(TiredDelightsModVariables.PLAYER_VARIABLES).orElse(null);
 		assertEquals(0, client.Radiance);
 		again.getCapability(TiredDelightsModVariables.PLAYER_VARIABLES).orElse(null).markSyncDirty();
 		tick(1);
@@ -190,7 +192,7 @@ class EffectsTest {
 		world.accretion = true;
 		world.markSyncDirty();
 		tick(1);
-		assertTrue(TiredDelightsModVariables.WorldVariables.get(net.minecraft.client.Minecraft.m_91087_().f_91073_).accretion);
+		assertTrue(TiredDelightsModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).accretion);
 		level.m_8895_().m_78151_();
 		level.m_8895_().unload();
 		assertTrue(TiredDelightsModVariables.WorldVariables.get(level).accretion);

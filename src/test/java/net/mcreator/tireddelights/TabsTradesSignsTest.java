@@ -22,6 +22,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -103,7 +104,7 @@ class TabsTradesSignsTest {
 	void placedSignsGetTheirBlockEntity() {
 		ServerLevel level = server.m_129783_();
 		List<Block> signs = List.of(TiredDelightsModBlocks.RUFOUS_SIGN.get(), TiredDelightsModBlocks.RUFOUS_WALL_SIGN.get(), Blocks.f_50095_, TiredDelightsModBlocks.RUFOUS_HANGING_SIGN.get(),
-				TiredDelightsModBlocks.RUFOUS_WALL_HANGING_SIGN.get(), ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("oak_hanging_sign")));
+				TiredDelightsModBlocks.RUFOUS_WALL_HANGING_SIGN.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oak_hanging_sign")));
 		for (int i = 0; i < signs.size(); i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			level.m_7731_(pos, signs.get(i).m_49966_(), 3);

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
@@ -42,7 +43,7 @@ public class CreativeModeTab {
 	 * BuildCreativeModeTabContentsEvent add on the mod bus.
 	 */
 	public void m_269498_(ItemDisplayParameters parameters) {
-		ResourceKey<CreativeModeTab> key = ((net.minecraft.core.MappedRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).m_7854_(this).orElseThrow();
+		ResourceKey<CreativeModeTab> key = ((MappedRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).m_7854_(this).orElseThrow();
 		List<ItemStack> entries = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> entries.add(stack));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
