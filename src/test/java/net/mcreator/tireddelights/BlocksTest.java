@@ -123,20 +123,27 @@ class BlocksTest {
 		assertEquals(bush, at(pos));
 	}
 
+	private void randomTick(BlockPos p) {
+		level.m_8055_(p).m_222972_(level, p, level.f_46441_);
+	}
+
 	@Test
-	void cooledMagmaTurnsToMagmaWhenTwoOfItsCountedNeighboursAreMagma() {
-		// Counted: +x, -x, +y. Here -x and +y.
+	void cooledMagmaTurnsToMagmaWithTwoMagmaNeighboursAndCoolsMagmaWithTwoCooledOnes() {
 		BlockPos other = pos.m_7918_(10, 0, 0);
-		for (BlockPos p : List.of(pos.m_7918_(-1, 0, 0), pos.m_7494_(), other.m_7918_(1, 0, 0), other.m_7495_(), other.m_7918_(0, 0, 1), other.m_7918_(0, 0, -1)))
+		for (BlockPos p : List.of(pos.m_7495_(), pos.m_7918_(0, 0, 1), other.m_7918_(0, 0, -1)))
 			place(p, Blocks.f_50450_);
-		for (BlockPos p : List.of(pos, other)) {
+		for (BlockPos p : List.of(pos, other, other.m_7918_(1, 0, 0), other.m_7918_(-1, 0, 0))) {
 			place(p, TiredDelightsModBlocks.COOLED_MAGMA.get());
 			assertTrue(level.m_8055_(p).m_60823_(), "the host random-ticks it");
-			level.m_8055_(p).m_222972_(level, p, level.f_46441_);
 		}
+		randomTick(pos);
 		assertEquals(Blocks.f_50450_, at(pos));
-		// One counted neighbour (+x) and three that are not.
-		assertEquals(TiredDelightsModBlocks.COOLED_MAGMA.get(), at(other));
+		// One magma neighbour (-z) and two cooled ones (+x, -x): the rolls cool -z sooner or later.
+		for (int i = 0; i < 200 && at(other.m_7918_(0, 0, -1)) == Blocks.f_50450_; i++) {
+			randomTick(other);
+			assertEquals(TiredDelightsModBlocks.COOLED_MAGMA.get(), at(other));
+		}
+		assertEquals(TiredDelightsModBlocks.COOLED_MAGMA.get(), at(other.m_7918_(0, 0, -1)));
 	}
 
 	@Test

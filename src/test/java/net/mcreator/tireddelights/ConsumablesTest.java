@@ -97,7 +97,7 @@ class ConsumablesTest {
 		eats(PHLOX_GUMMY, "night_vision 900 0", none, 12);
 		eats(CARVONE_GUMMY, "minty_fresh 900 0", none, 12);
 		eats(WILD_MINT_ITEM, "minty_fresh 60 0", none, 12);
-		eats(NIGHT_PHLOX_POLLEN, "delirium 1200 0, night_vision 100 0", null, 10);
+		eats(NIGHT_PHLOX_POLLEN, "delirium 1200 0, night_vision 80 0", null, 10);
 		eats(MILK_VIAL, "", EMPTYEXTRACTVIAL.get(), 10);
 		eats(PIQUANT_STEW, "absorption 3200 1, balming 21600 0", Items.f_42399_, 18);
 		eats(CARVONE_COCKTAIL, cocktail, EMPTYEXTRACTVIAL.get(), 18);

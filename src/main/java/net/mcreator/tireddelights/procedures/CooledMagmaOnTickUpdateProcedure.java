@@ -14,8 +14,6 @@ public class CooledMagmaOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Magma = 0;
 		double CooledMagma = 0;
-		// Only hits at +x, -x and +y add to Magma, so the threshold of 2 needs two of those three
-		// neighbours to be f_50450_.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50450_) {
 			Magma = Magma + 1;
 		}
@@ -26,22 +24,31 @@ public class CooledMagmaOnTickUpdateProcedure {
 			Magma = Magma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50450_) {
+			Magma = Magma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50450_) {
+			Magma = Magma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == Blocks.f_50450_) {
+			Magma = Magma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == TiredDelightsModBlocks.COOLED_MAGMA.get()) {
+			CooledMagma = CooledMagma + 1;
 		}
 		if (Magma >= 2) {
 			// Replaces this block with f_50450_'s default state, passing flag 3.
