@@ -25,7 +25,7 @@ class NetherSurfaceTest {
 	private static final ResourceKey<Biome> NETHER_WASTES = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("nether_wastes"));
 
 	private static SurfaceRules.RuleSource surfaceRule(LevelStem stem) {
-		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().surfaceRule();
+		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().f_188871_();
 	}
 
 	@Test
@@ -48,10 +48,10 @@ class NetherSurfaceTest {
 		LevelStem nether = server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_7745_(new ResourceLocation("the_nether"));
 		SurfaceRules.RuleSource original = SurfaceRules.m_189390_(Blocks.f_50134_.m_49966_());
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(original);
-		assertSame(original, settings.surfaceRule());
+		assertSame(original, settings.f_188871_());
 		((TiredDelightsModBiomes.TiredDelightsModNoiseGeneratorSettings) (Object) settings).settired_delightsDimensionTypeReference(nether.f_63975_());
-		assertNotSame(original, settings.surfaceRule());
+		assertNotSame(original, settings.f_188871_());
 		((TiredDelightsModBiomes.TiredDelightsModNoiseGeneratorSettings) (Object) settings).settired_delightsDimensionTypeReference(null);
-		assertSame(original, settings.surfaceRule());
+		assertSame(original, settings.f_188871_());
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen;
 /**
  * Only the surface rule of the host's settings.
  */
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource f_188871_) {
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> f_58924_ = register("sign", Set.of(Blocks.f_50095_, Blocks.f_50158_));
 	public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = register("hanging_sign", Set.of(vanilla("oak_hanging_sign"), vanilla("oak_wall_hanging_sign")));
-	private final Set<Block> validBlocks;
+	private final Set<Block> f_58915_;
 
 	private BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
+		this.f_58915_ = validBlocks;
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Set<Block> validBlocks) {
@@ -28,6 +28,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
+		return f_58915_.contains(state.m_60734_());
 	}
 }
