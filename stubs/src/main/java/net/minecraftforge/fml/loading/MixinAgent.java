@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft and Forge): see README.md.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
