@@ -38,18 +38,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return holder == null ? null : holder.m_203334_();
 	}
 
-	@Override
-	public T m_6246_(ResourceKey<T> key) {
-		return m_7745_(key.m_135782_());
-	}
-
-	@Override
 	public ResourceLocation m_7981_(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.m_205785_().m_135782_();
 	}
 
-	@Override
 	public Optional<ResourceKey<T>> m_7854_(T value) {
 		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::m_205785_);
 	}
@@ -80,11 +73,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
 	}
 
 	@Override

@@ -19,10 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VillagerTradingManager {
 	public static void loadTrades() {
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic.toArray(new VillagerTrades.ItemListing[0]));
-		VillagerTrades.f_35628_.put(2, rare.toArray(new VillagerTrades.ItemListing[0]));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)

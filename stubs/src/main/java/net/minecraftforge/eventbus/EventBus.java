@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Listeners run in the order they were added; a generic event reaches only the listeners declared
- * for its generic type.
+ * for its generic type. No event of the stand-in is cancelled.
  */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> consumer) {
@@ -58,6 +58,6 @@ public class EventBus implements IEventBus {
 			if (listener.eventType.isInstance(event) && (listener.genericType == null || ((GenericEvent<?>) event).getGenericType() == listener.genericType))
 				listener.consumer.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

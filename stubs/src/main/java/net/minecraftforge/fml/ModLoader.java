@@ -41,7 +41,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static final List<Path> roots = new ArrayList<>();
-	private static final List<Object> mods = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -71,7 +70,7 @@ public class ModLoader {
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (String modClass : modClasses)
-				mods.add(Class.forName(modClass).getConstructor().newInstance());
+				Class.forName(modClass).getConstructor().newInstance();
 			for (String subscriber : subscribers) {
 				Class<?> type = Class.forName(subscriber, false, ClassLoader.getSystemClassLoader());
 				Mod.EventBusSubscriber annotation = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -104,10 +103,6 @@ public class ModLoader {
 				return null;
 			}
 		}, ClassReader.SKIP_CODE);
-	}
-
-	public static List<Object> mods() {
-		return mods;
 	}
 
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((player, client) -> client.f_91074_ != null && client.f_91074_.m_20148_().equals(player.m_20148_()));
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dimension, client) -> client.f_91073_ != null && client.f_91073_.m_46472_() == dimension);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, client) -> client.f_91074_ != null);
 	private final BiPredicate<T, Minecraft> reaches;
 
 	private PacketDistributor(BiPredicate<T, Minecraft> reaches) {
@@ -25,10 +24,6 @@ public class PacketDistributor<T> {
 	public PacketTarget with(Supplier<T> input) {
 		T value = input.get();
 		return new PacketTarget(client -> reaches.test(value, client));
-	}
-
-	public PacketTarget noArg() {
-		return with(() -> null);
 	}
 
 	public static class PacketTarget {

@@ -13,8 +13,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation location);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

@@ -29,7 +29,6 @@ public class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final List<ResourceLocation> capabilityNames = new ArrayList<>();
-	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -187,7 +186,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -17,13 +17,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private Collection<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -34,10 +32,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/**
 	 * As Forge builds a tab: its own entries, then those that listeners of
 	 * BuildCreativeModeTabContentsEvent add on the mod bus.
@@ -46,7 +40,7 @@ public class CreativeModeTab {
 		ResourceKey<CreativeModeTab> key = ((MappedRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).m_7854_(this).orElseThrow();
 		List<ItemStack> entries = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> entries.add(stack));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, parameters, entries));
 		displayItems = entries;
 	}
 
@@ -77,7 +71,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			return this;
@@ -94,7 +87,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -88,7 +88,6 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		return new FluidState(state.m_60713_(Blocks.f_49990_) ? state : Blocks.f_50016_.m_49966_());
@@ -192,7 +191,6 @@ public class Level implements LevelAccessor {
 		return 15 - skyDarken();
 	}
 
-	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
 	}

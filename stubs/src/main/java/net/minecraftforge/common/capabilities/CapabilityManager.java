@@ -5,17 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One capability per type name, shared by get() and RegisterCapabilitiesEvent.
+ * One capability per type name.
  */
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> PROVIDERS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) get(type.getType());
-	}
-
-	static Capability<?> get(String name) {
-		return PROVIDERS.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) PROVIDERS.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

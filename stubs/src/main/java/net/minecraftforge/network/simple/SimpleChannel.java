@@ -42,7 +42,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
 		M received = codec.decoder().apply(new FriendlyByteBuf(buffer.toByteArray()));
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		codec.handler().accept(received, () -> context);
 		context.runWork();
 	}
