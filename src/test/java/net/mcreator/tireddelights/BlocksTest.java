@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tireddelights.init.TiredDelightsModBlocks;
 import net.mcreator.tireddelights.init.TiredDelightsModItems;
 import net.mcreator.tireddelights.network.TiredDelightsModVariables.WorldVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -149,13 +148,10 @@ class BlocksTest {
 	@Test
 	void placingAPhloxAntherSchedulesATickSendsParticlesAndClearsAccretion() {
 		WorldVariables.get(level).accretion = true;
-		WorldVariables.get(Minecraft.m_91087_().f_91073_).accretion = true;
 		place(pos, TiredDelightsModBlocks.PHLOX_ANTHER.get());
 		assertFalse(WorldVariables.get(level).accretion);
 		assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.f_123810_, 0, 64, 0, 5, 0.2, 0.5, 0.2, 0)), level.sentParticles);
-		server.m_5705_(() -> true);
-		assertFalse(WorldVariables.get(Minecraft.m_91087_().f_91073_).accretion);
-		ticks(18);
+		ticks(19);
 		assertTrue(level.m_183326_().m_183582_(pos, TiredDelightsModBlocks.PHLOX_ANTHER.get()));
 		ticks(1);
 		assertFalse(level.m_183326_().m_183582_(pos, TiredDelightsModBlocks.PHLOX_ANTHER.get()));

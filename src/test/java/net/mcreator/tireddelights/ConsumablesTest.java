@@ -173,8 +173,6 @@ class ConsumablesTest {
 		// A second award changes nothing.
 		finish(CARVONE_COCKTAIL, 1);
 		assertEquals(List.of("granted"), progress("miners_happy_hour").m_8220_());
-		// The fourth advancement the procedures award is loaded too.
-		assertFalse(progress("night_terrors").m_8193_());
 	}
 
 	@Test

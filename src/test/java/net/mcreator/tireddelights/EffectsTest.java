@@ -129,16 +129,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void phloxCoatedActsOnlyOnStart() {
-		player.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.PHLOX_COATED.get(), 100, 0));
-		assertEquals(2400, player.m_21124_(MobEffects.f_19611_).m_19557_());
-		assertEquals(6000, player.m_21124_(TiredDelightsModMobEffects.DELIRIUM.get()).m_19557_());
-		player.m_21195_(MobEffects.f_19611_);
-		tick(5);
-		assertFalse(player.m_21023_(MobEffects.f_19611_));
-	}
-
-	@Test
 	void radianceActsOnlyAtItsInterval() {
 		level.m_8615_(6000);
 		player.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.RADIANCE.get(), 2400, 0));

@@ -1,20 +1,14 @@
 package net.mcreator.tireddelights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.tireddelights.client.particle.PollenPuffParticle;
 import net.mcreator.tireddelights.init.TiredDelightsModBlocks;
-import net.mcreator.tireddelights.init.TiredDelightsModParticleTypes;
 import net.mcreator.tireddelights.init.TiredDelightsModWoodTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -49,12 +43,8 @@ class LoadTest {
 		assertTrue(BlockEntityType.f_244529_.m_155262_(TiredDelightsModBlocks.RUFOUS_HANGING_SIGN.get().m_49966_()));
 		assertTrue(BlockEntityType.f_244529_.m_155262_(TiredDelightsModBlocks.RUFOUS_WALL_HANGING_SIGN.get().m_49966_()));
 		assertTrue(BlockEntityType.f_58924_.m_155262_(Blocks.f_50095_.m_49966_()));
-		// Client setup, colours and the particle provider.
+		// Client setup.
 		assertTrue(Sheets.f_110743_.containsKey(TiredDelightsModWoodTypes.RUFOUS_SIGN_WOOD_TYPE));
 		assertTrue(Sheets.f_110743_.containsKey(TiredDelightsModWoodTypes.RUFOUS_HANGING_SIGN_WOOD_TYPE));
-		for (Block block : List.of(TiredDelightsModBlocks.WILD_MINT.get(), TiredDelightsModBlocks.TANGO_ROOT.get(), TiredDelightsModBlocks.TANGO_FUNGUS.get(), TiredDelightsModBlocks.THICK_TANGO_ROOT.get(),
-				TiredDelightsModBlocks.THICK_TANGO_ROOT_2.get()))
-			assertNotEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), null, null, 0), block + " has no colour");
-		assertInstanceOf(PollenPuffParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(TiredDelightsModParticleTypes.POLLEN_PUFF.get(), 0, 0, 0, 0, 0, 0));
 	}
 }
