@@ -23,8 +23,8 @@ public class MintyFreshOnEffectActiveTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175831_, x, (y - 1), z, 3, 0.3, 0.3, 0.3, 2);
 		}
-		// Sets the base to 0.2 on each grounded tick while active. The expiry procedure writes 0.1
-		// back.
+		// Sets the base to 0.2 on each grounded tick while active. The expiry procedure writes the
+		// type's base back.
 		if (entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity
 					&& _entity.m_21204_().m_22171_(Attributes.f_22279_))

@@ -18,7 +18,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -39,8 +41,9 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes.add(Attributes.f_22276_, 20.0D);
-		attributes.add(Attributes.f_22279_, this instanceof Player ? 0.1D : 0.7D);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		attributes.add(Attributes.f_22276_, supplier.m_22253_(Attributes.f_22276_));
+		attributes.add(Attributes.f_22279_, supplier.m_22253_(Attributes.f_22279_));
 		health = 20.0F;
 	}
 
