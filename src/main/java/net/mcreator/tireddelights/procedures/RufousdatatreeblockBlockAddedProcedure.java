@@ -166,7 +166,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// Later, at line 468, the same offset (1, -1, 1) is written with Blocks.f_50701_.
+				// Further down, the same offset (1, -1, 1) is written with Blocks.f_50701_.
 				// That later write is what remains.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
@@ -385,7 +385,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// Later, at line 454, the offset (2, -2, -2) is written again with
+				// Further down, the offset (2, -2, -2) is written again with
 				// Blocks.f_50701_. That later write replaces this one.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) -2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
@@ -459,7 +459,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// The same offset (2, -5, 2) is written again with RUFOUSWARTBLOCK at line 426.
+				// The same offset (2, -5, 2) is written again with RUFOUSWARTBLOCK right after.
 				// The TANGOWARTBLOCK set here is replaced straight away.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -5, z + (double) 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
@@ -508,7 +508,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// This offset was first set at line 342. The state read here is therefore that
+				// This offset was first set in layer y-2. The state read here is therefore that
 				// RUFOUSWARTBLOCK, and its matching properties carry over onto Blocks.f_50701_.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) -2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
@@ -524,7 +524,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// This offset was first set at line 132. This later write is what remains at (1,
+				// This offset was first set in layer y-1. This later write is what remains at (1,
 				// -1, 1).
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) 1);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
@@ -643,7 +643,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			}
 			{
 				// Blocks.f_50701_ at (1, -3, -2). This offset is written again with
-				// RUFOUSWARTBLOCK at line 958, so this block does not stay.
+				// RUFOUSWARTBLOCK in the inner part of layer y-3, so this block does not stay.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) -2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -1034,7 +1034,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// This offset was first set to Blocks.f_50701_ at line 580. This later
+				// This offset was first set to Blocks.f_50701_ before layer y-4. This later
 				// RUFOUSWARTBLOCK replaces it and copies any matching properties from it.
 				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) -2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
