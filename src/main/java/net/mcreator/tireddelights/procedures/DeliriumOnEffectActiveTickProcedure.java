@@ -28,7 +28,7 @@ public class DeliriumOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_5803_() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false) == true) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tired_delights:night_terrors"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -4,7 +4,6 @@ import net.mcreator.tireddelights.init.TiredDelightsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,37 +31,37 @@ public class PhloxCoatedEffectStartedappliedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 			// Only an entity already carrying PHLOX_COATED also gets the third effect: 20 ticks (1
 			// second) at amplifier 4, which is level V.
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_((MobEffect) TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_(TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21643_ : false) == true
-				&& !(((Object) entity) instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
+				&& !(entity instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_((MobEffect) TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_(TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21642_ : false) == true
-				&& !(((Object) entity) instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
+				&& !(entity instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_((MobEffect) TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_(TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4));
 			}
-		} else if (((((Object) entity) instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false) == true)
-				&& !(((Object) entity) instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
+		} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false) == true)
+				&& !(entity instanceof TamableAnimal _talEnt ? _talEnt.m_21824_() : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_((MobEffect) TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21023_(TiredDelightsModMobEffects.PHLOX_COATED.get()) : false) == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4));
 			}
@@ -71,9 +70,9 @@ public class PhloxCoatedEffectStartedappliedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 0, true, true));
 			// DELIRIUM (6000 ticks, 5 minutes) is only added when absent, so a running one is
 			// never refreshed or extended.
-			if (!((entity instanceof LivingEntity _ent ? _ent.m_21023_((MobEffect) TiredDelightsModMobEffects.DELIRIUM.get()) : false) == true)) {
+			if (!((entity instanceof LivingEntity _ent ? _ent.m_21023_(TiredDelightsModMobEffects.DELIRIUM.get()) : false) == true)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TiredDelightsModMobEffects.DELIRIUM.get(), 6000, 0, true, true));
+					_entity.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.DELIRIUM.get(), 6000, 0, true, true));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

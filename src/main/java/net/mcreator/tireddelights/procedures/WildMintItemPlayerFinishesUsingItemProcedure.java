@@ -1,7 +1,6 @@
 package net.mcreator.tireddelights.procedures;
 
 import net.mcreator.tireddelights.init.TiredDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class WildMintItemPlayerFinishesUsingItemProcedure {
 			return;
 		// 60 ticks is 3 seconds at amplifier 0, with the ambient and visible flags both true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TiredDelightsModMobEffects.MINTY_FRESH.get(), 60, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.MINTY_FRESH.get(), 60, 0, true, true));
 	}
 }
