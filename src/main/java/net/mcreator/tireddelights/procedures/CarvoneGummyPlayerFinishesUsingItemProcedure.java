@@ -12,6 +12,6 @@ public class CarvoneGummyPlayerFinishesUsingItemProcedure {
 		// 15 * 60 = 900 ticks, which is 45 seconds at 20 ticks per second and matches the
 		// tooltip's 0:45.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.MINTY_FRESH.get(), (int) (15 * 60), 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(TiredDelightsModMobEffects.MINTY_FRESH.get(), 15 * 60, 0, false, true));
 	}
 }

@@ -37,7 +37,7 @@ public class DeliriumOnEffectActiveTickProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), 1);
 			// DELIRIUM levels 10 and above skip the level-based count and use the 10-to-30 roll
 			// loop instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TiredDelightsModMobEffects.DELIRIUM.get()) ? _livEnt.m_21124_(TiredDelightsModMobEffects.DELIRIUM.get()).m_19564_() : 0 : 0) < 10) {
@@ -69,9 +69,9 @@ public class DeliriumOnEffectActiveTickProcedure {
 				_entity.m_21195_(TiredDelightsModMobEffects.DELIRIUM.get());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1, false, false));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Layer y+0 is a plus shape around the origin. The offsets are (+1,0), (-1,0),
 				// (0,+1) and (0,-1) in x and z.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) 0, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -74,7 +74,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) 0, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -90,7 +90,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This is the only arm of the y+0 plus that gets TANGOWARTBLOCK. The other three
 				// arms and the centre get RUFOUSWARTBLOCK.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -105,7 +105,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			}
 			{
 				// This write finishes the y+0 plus; no other offsets at this height are written.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) 0, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -122,7 +122,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				// This is straight below the origin. If the branch was reached because of a column
 				// of RUFOUS_LOG under the origin, the log at y-1 is replaced by RUFOUSWARTBLOCK
 				// here.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -1, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -138,7 +138,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Layer y-1 ring. Six offsets are written here: (±1, 0), (±1, +1) and (±1, -1).
 				// Offsets (0, -1, +1) and (0, -1, -1) are never written anywhere in this method.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -152,7 +152,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -1, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -168,7 +168,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Further down, the same offset (1, -1, 1) is written with Blocks.f_50701_.
 				// That later write is what remains.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -182,7 +182,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -1, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -196,7 +196,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -210,7 +210,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -1, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -227,7 +227,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				// Layer y-2 extends to ±2 in x and z. Its mix of RUFOUSWARTBLOCK and
 				// TANGOWARTBLOCK depends on the listed order, because some offsets here are
 				// written again further down.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -2, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -241,7 +241,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 2, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -255,7 +255,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -2, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -269,7 +269,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 2, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -285,7 +285,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// TANGOWARTBLOCK at (1, -2, 2). No later block in this method writes this offset
 				// again, so it stays.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -2, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -299,7 +299,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 2, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -313,7 +313,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -2, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 2, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -327,7 +327,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -2, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -341,7 +341,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -2, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 2, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -355,7 +355,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -2, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -371,7 +371,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// TANGOWARTBLOCK at (1, -2, -2). Like (1, -2, 2), no later block writes this
 				// offset again.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -2, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -387,7 +387,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Further down, the offset (2, -2, -2) is written again with
 				// Blocks.f_50701_. That later write replaces this one.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 2, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -401,7 +401,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -2, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -415,7 +415,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -2, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 2, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -429,7 +429,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -2, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -445,7 +445,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Writes at y-5 start here. These are the lowest offsets used, so the pattern
 				// reaches five blocks below the origin.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -5, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 5, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -461,7 +461,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// The same offset (2, -5, 2) is written again with RUFOUSWARTBLOCK right after.
 				// The TANGOWARTBLOCK set here is replaced straight away.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -5, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 5, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -477,7 +477,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This write comes after the TANGOWARTBLOCK at the same offset. It reads that
 				// block's state first, so matching property values are copied from it.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -5, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 5, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -494,7 +494,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				// The Blocks.f_50701_ writes are spread through the rest of the list. Any of them
 				// that share an offset with an earlier wart block win because they come later.
 				// Moving them earlier would change the final pattern.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -510,7 +510,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This offset was first set in layer y-2. The state read here is therefore that
 				// RUFOUSWARTBLOCK, and its matching properties carry over onto Blocks.f_50701_.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -2, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 2, z - 2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -526,7 +526,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This offset was first set in layer y-1. This later write is what remains at (1,
 				// -1, 1).
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -1, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -540,7 +540,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z + 2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -556,7 +556,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Column at (0, -2) in x and z, from y-5 upward. It holds Blocks.f_50701_ at y-5,
 				// then RUFOUSWARTBLOCK at y-4 and y-3.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -5, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 5, z - 2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -570,7 +570,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -4, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 4, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -584,7 +584,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 3, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -600,7 +600,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Column at (0, +2) in x and z. It holds RUFOUSWARTBLOCK at y-4, Blocks.f_50701_
 				// at y-3 and TANGOWARTBLOCK at y-2. It is written in the order y-4, y-2, y-3.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -4, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 4, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -614,7 +614,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -2, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 2, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -628,7 +628,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 0, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 3, z + 2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -644,7 +644,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Blocks.f_50701_ at (1, -3, -2). This offset is written again with
 				// RUFOUSWARTBLOCK in the inner part of layer y-3, so this block does not stay.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z - 2);
 				BlockState _bs = Blocks.f_50701_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -660,7 +660,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Layer y-4 uses the corners (±2, ±2) and the x=±2 edges. Only (2, -4, 0) gets
 				// TANGOWARTBLOCK; the rest get RUFOUSWARTBLOCK.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -4, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 4, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -674,7 +674,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -4, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 4, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -688,7 +688,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -4, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 4, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -702,7 +702,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -4, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 4, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -716,7 +716,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -4, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 4, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -730,7 +730,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -4, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 4, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -745,7 +745,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			}
 			{
 				// This is the only TANGOWARTBLOCK at y-4.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -4, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 4, z);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -759,7 +759,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -4, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 4, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -776,7 +776,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				// Layer y-3 is the widest. It reaches z=±3, which sets the full extent of the
 				// pattern at x -2..2, y -5..0 and z -3..3. For example, an origin at (10, 70, 10)
 				// writes inside x 8..12, y 65..70, z 7..13.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) -3);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z - 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -790,7 +790,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) 3);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z + 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -804,7 +804,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) 3);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z + 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -818,7 +818,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) -3);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z - 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -832,7 +832,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -848,7 +848,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// TANGOWARTBLOCK at (-2, -3, 2). The y-3 ring mixes in TANGOWARTBLOCK at a few
 				// offsets, and which ones depends on this exact list.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -862,7 +862,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -876,7 +876,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -890,7 +890,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -906,7 +906,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// TANGOWARTBLOCK at (-2, -3, -1). No later write in this method targets this
 				// offset.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -920,7 +920,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 2, y + (double) -3, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 2, y - 3, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -934,7 +934,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -2, y + (double) -3, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 3, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -950,7 +950,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// Inner part of layer y-3, at x=±1. It overlaps the earlier Blocks.f_50701_ write
 				// at (1, -3, -2), which is written again below.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) -3);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z - 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -964,7 +964,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) 3);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z + 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -978,7 +978,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) 3);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z + 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -992,7 +992,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) -3);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z - 3);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1006,7 +1006,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1020,7 +1020,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) 2);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z + 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1036,7 +1036,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This offset was first set to Blocks.f_50701_ before layer y-4. This later
 				// RUFOUSWARTBLOCK replaces it and copies any matching properties from it.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1051,7 +1051,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			}
 			{
 				// TANGOWARTBLOCK at (-1, -3, -2). This offset is written only once.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) -2);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z - 2);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1065,7 +1065,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) 1);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z + 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1079,7 +1079,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) -1);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z - 1);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1095,7 +1095,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// This is the last write of the branch. (1, -3, 0) gets TANGOWARTBLOCK, and
 				// nothing after it can overwrite anything.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) 1, y + (double) -3, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 3, z);
 				BlockState _bs = TiredDelightsModBlocks.TANGOWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1111,7 +1111,7 @@ public class RufousdatatreeblockBlockAddedProcedure {
 			{
 				// RUFOUSWARTBLOCK at (-1, -3, 0). Every offset in this branch is written
 				// unconditionally, whatever block is there beforehand.
-				BlockPos _bp = BlockPos.m_274561_(x + (double) -1, y + (double) -3, z + (double) 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 3, z);
 				BlockState _bs = TiredDelightsModBlocks.RUFOUSWARTBLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
