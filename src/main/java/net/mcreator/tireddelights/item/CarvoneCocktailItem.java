@@ -52,10 +52,6 @@ public class CarvoneCocktailItem extends Item {
 		// partial one.
 		ItemStack retval = new ItemStack(TiredDelightsModItems.EMPTYEXTRACTVIAL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CarvoneCocktailPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// If super left the stack empty, the vial is returned in its place; otherwise the
 		// remaining drinks stay in hand.

@@ -41,10 +41,6 @@ public class CarvoneCocktailOnTheRocksItem extends Item {
 		// partial one.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Uses the same finish procedure as the plain cocktail.
 		CarvoneCocktailPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {

@@ -40,10 +40,6 @@ public class GlowberryJuiceOnTheRocksItem extends Item {
 		// partial one.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Only the entity is passed, not the world.
 		GlowberryJuiceOnTheRocksPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack after super means the last drink was used, so the container is returned

@@ -43,10 +43,6 @@ public class MilkVialItem extends Item {
 		// Built before super, so it can replace an emptied stack or be added beside a partial one.
 		ItemStack retval = new ItemStack(TiredDelightsModItems.EMPTYEXTRACTVIAL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		MilkVialPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

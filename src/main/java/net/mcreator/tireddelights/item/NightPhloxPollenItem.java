@@ -55,10 +55,6 @@ public class NightPhloxPollenItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super's result is returned as is, and no container is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		NightPhloxPollenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
