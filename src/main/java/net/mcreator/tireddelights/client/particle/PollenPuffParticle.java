@@ -26,9 +26,9 @@ public class PollenPuffParticle extends TextureSheetParticle {
 		this.f_107225_ = 10;
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Uses the same SpriteSet that the per-tick frame lookup cycles through.
 		this.m_108339_(spriteSet);
 	}
@@ -50,7 +50,7 @@ public class PollenPuffParticle extends TextureSheetParticle {
 		// The frame index stays in 1..11: 0 gives 1, 10 gives 11, and 11 wraps back to 1.
 		if (!this.f_107220_) {
 			// Cycle through the 11 animation frames, one per tick
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 11 + 1, 11));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 11 + 1, 11));
 		}
 	}
 
